@@ -6,7 +6,7 @@ import net.minecraft.class_7186;
 import net.minecraft.class_7187;
 
 //Dino Nugget Creature Animation instantiation
-public class MODAnimations {
+public class MODANIMATIONDEFINITIONS {
 
 	/**
 	 * Looping idle clip, 14.041676 long. The last neck keyframe is at 12.791676, so the pose holds

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's PartDefinition (not the real thing).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+    private final PartPose partPose;
+    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+    PartDefinition(PartPose partPose) {
+        this.partPose = partPose;
+    }
+
+    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
+        PartDefinition child = new PartDefinition(partPose);
+        children.put(name, child);
+        return child;
+    }
+
+    public ModelPart bake() {
+        Map<String, ModelPart> baked = new LinkedHashMap<>();
+        children.forEach((name, child) -> baked.put(name, child.bake()));
+        return new ModelPart(partPose, baked);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's MobEffects (not the real thing).
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect f_19605_ = new MobEffect();
+    public static final MobEffect f_19617_ = new MobEffect();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's FollowOwnerGoal (not the real thing): constructed and held, not ticked.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.TamableAnimal;
+
+public class FollowOwnerGoal extends Goal {
+    public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's SitWhenOrderedToGoal (not the real thing): constructed and held, not ticked.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.TamableAnimal;
+
+public class SitWhenOrderedToGoal extends Goal {
+    public SitWhenOrderedToGoal(TamableAnimal mob) {
+    }
+}

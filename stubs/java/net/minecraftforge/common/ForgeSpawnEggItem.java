@@ -1,0 +1,36 @@
+// Stand-in for Forge 47's ForgeSpawnEggItem (not the real thing): used on a block, spawns its entity type above it.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ForgeSpawnEggItem extends Item {
+    private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+        super(props);
+        typeSupplier = type;
+    }
+
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        Level level = context.m_43725_();
+        if (level.m_5776_()) {
+            return InteractionResult.SUCCESS;
+        }
+        BlockPos pos = context.m_8083_();
+        Entity entity = typeSupplier.get().create(level);
+        entity.m_6027_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D);
+        level.m_7967_(entity);
+        context.m_43722_().m_41774_(1);
+        return InteractionResult.CONSUME;
+    }
+}
