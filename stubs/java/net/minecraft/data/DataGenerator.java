@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DataGenerator (not the real thing): runs the providers handed to it, in order.
+// Stand-in for Minecraft 1.20.1's DataGenerator (not the real thing).
 package net.minecraft.data;
 
 import java.io.IOException;

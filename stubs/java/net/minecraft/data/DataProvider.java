@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DataProvider (not the real thing): writes its files when run.
+// Stand-in for Minecraft 1.20.1's DataProvider (not the real thing).
 package net.minecraft.data;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PackOutput (not the real thing): the folder the data run writes under.
+// Stand-in for Minecraft 1.20.1's PackOutput (not the real thing).
 package net.minecraft.data;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Language (not the real thing): en_us from the lang files of the namespaces loaded.
+// Stand-in for Minecraft 1.20.1's Language (not the real thing).
 package net.minecraft.locale;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation (not the real thing): a namespace and a path.
+// Stand-in for Minecraft 1.20.1's ResourceLocation (not the real thing).
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem (not the real thing): used on a block, spawns its entity type above it.
+// Stand-in for Forge 47's ForgeSpawnEggItem (not the real thing).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

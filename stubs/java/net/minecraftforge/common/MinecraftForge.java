@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's MinecraftForge (not the real thing): the game bus.
+// Stand-in for Forge 47's MinecraftForge (not the real thing).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

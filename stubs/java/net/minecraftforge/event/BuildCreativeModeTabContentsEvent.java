@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's BuildCreativeModeTabContentsEvent (not the real thing): adds to one tab's entries; an item added twice stays once.
+// Stand-in for Forge 47's BuildCreativeModeTabContentsEvent (not the real thing).
 package net.minecraftforge.event;
 
 import java.util.Set;

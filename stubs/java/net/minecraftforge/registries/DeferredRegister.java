@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister (not the real thing): fills its registry when that registry's RegisterEvent is posted.
+// Stand-in for Forge 47's DeferredRegister (not the real thing).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent (not the real thing): posted on the mod bus once for each registry.
+// Stand-in for Forge 47's RegisterEvent (not the real thing).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject (not the real thing): empty until its registry event has run.
+// Stand-in for Forge 47's RegistryObject (not the real thing).
 package net.minecraftforge.registries;
 
 import java.util.Objects;

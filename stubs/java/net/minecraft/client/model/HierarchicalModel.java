@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HierarchicalModel (not the real thing): plays keyframe clips on the parts below its root.
+// Stand-in for Minecraft 1.20.1's HierarchicalModel (not the real thing).
 package net.minecraft.client.model;
 
 import java.util.Optional;

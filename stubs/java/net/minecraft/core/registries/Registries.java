@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries (not the real thing): the creative tab registry's key.
+// Stand-in for Minecraft 1.20.1's Registries (not the real thing).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component (not the real thing): a translatable text.
+// Stand-in for Minecraft 1.20.1's Component (not the real thing).
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

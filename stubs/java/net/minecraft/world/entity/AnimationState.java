@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnimationState (not the real thing): milliseconds played since the clip was started, at 20 ticks a second.
+// Stand-in for Minecraft 1.20.1's AnimationState (not the real thing).
 package net.minecraft.world.entity;
 
 public class AnimationState {

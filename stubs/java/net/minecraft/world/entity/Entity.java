@@ -10,7 +10,6 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-    private final EntityType<?> type;
     private final Level level;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     public int f_19797_;
@@ -18,12 +17,7 @@ public abstract class Entity {
     private Pose pose = Pose.STANDING;
 
     protected Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
-    }
-
-    public EntityType<?> getType() {
-        return type;
     }
 
     public Level m_9236_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (not the real thing): creates its entities through its factory.
+// Stand-in for Minecraft 1.20.1's EntityType (not the real thing).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

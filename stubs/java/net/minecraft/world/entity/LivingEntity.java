@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (not the real thing): attributes from the type's defaults, health, hands and effects.
+// Stand-in for Minecraft 1.20.1's LivingEntity (not the real thing).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

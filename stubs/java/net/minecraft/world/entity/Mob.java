@@ -13,7 +13,6 @@ public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
     public final GoalSelector f_21346_ = new GoalSelector();
     protected final PathNavigation f_21344_ = new PathNavigation();
-    private LivingEntity target;
     private Entity leashHolder;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -26,12 +25,7 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {
     }
 
-    public LivingEntity getTarget() {
-        return target;
-    }
-
     public void m_6710_(LivingEntity target) {
-        this.target = target;
     }
 
     public Entity getLeashHolder() {

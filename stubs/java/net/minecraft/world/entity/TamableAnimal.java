@@ -27,10 +27,6 @@ public abstract class TamableAnimal extends Animal {
         owner = player;
     }
 
-    public LivingEntity getOwner() {
-        return owner;
-    }
-
     public boolean m_21830_(LivingEntity entity) {
         return entity != null && entity == owner;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WalkAnimationState (not the real thing): the limb swing speed eases toward its target, and the position adds it up.
+// Stand-in for Minecraft 1.20.1's WalkAnimationState (not the real thing).
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FoodData (not the real thing): a player's food level, at most 20, and saturation, at most the food level.
+// Stand-in for Minecraft 1.20.1's FoodData (not the real thing).
 package net.minecraft.world.food;
 
 public class FoodData {

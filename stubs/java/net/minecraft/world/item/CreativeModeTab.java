@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab, with Forge 47's builder() (not the real thing): title, icon and the items it lists.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab, with Forge 47's builder() (not the real thing).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashSet;

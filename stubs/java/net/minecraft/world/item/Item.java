@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item, with Forge 47's additions (not the real thing): its properties, crafting remainder and eating.
+// Stand-in for Minecraft 1.20.1's Item, with Forge 47's additions (not the real thing).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -21,13 +21,11 @@ public class Item implements ItemLike {
     private final int maxDamage;
     private final Item craftingRemainingItem;
     private final FoodProperties foodProperties;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
         maxDamage = properties.maxDamage;
         craftingRemainingItem = properties.craftingRemainingItem;
         foodProperties = properties.foodProperties;
-        rarity = properties.rarity;
     }
 
     @Override
@@ -41,10 +39,6 @@ public class Item implements ItemLike {
 
     public int getMaxDamage() {
         return maxDamage;
-    }
-
-    public Rarity getRarity(ItemStack stack) {
-        return rarity;
     }
 
     public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
@@ -94,7 +88,6 @@ public class Item implements ItemLike {
         int maxDamage;
         Item craftingRemainingItem;
         FoodProperties foodProperties;
-        Rarity rarity = Rarity.COMMON;
 
         public Properties m_41489_(FoodProperties food) {
             foodProperties = food;
@@ -112,7 +105,6 @@ public class Item implements ItemLike {
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SwordItem (not the real thing): damage is the modifier plus the tier's bonus.
+// Stand-in for Minecraft 1.20.1's SwordItem (not the real thing).
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

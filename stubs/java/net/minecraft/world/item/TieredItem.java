@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TieredItem (not the real thing): a durability set on the properties wins over the tier's uses.
+// Stand-in for Minecraft 1.20.1's TieredItem (not the real thing).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

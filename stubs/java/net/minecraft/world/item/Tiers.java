@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tiers (not the real thing): uses, attack damage bonus and repair material of each tier.
+// Stand-in for Minecraft 1.20.1's Tiers (not the real thing).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent (not the real thing): collects the layer definitions that renderers bake.
+// Stand-in for Forge 47's EntityRenderersEvent (not the real thing).
 package net.minecraftforge.client.event;
 
 import java.util.Map;

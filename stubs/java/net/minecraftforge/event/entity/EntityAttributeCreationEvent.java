@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityAttributeCreationEvent (not the real thing): what it is given becomes the type's default attributes.
+// Stand-in for Forge 47's EntityAttributeCreationEvent (not the real thing).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Mod annotation (not the real thing): the launcher finds the mod class and its subscribers by it.
+// Stand-in for Forge 47's Mod annotation (not the real thing).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

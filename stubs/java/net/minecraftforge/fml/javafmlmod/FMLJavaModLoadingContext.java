@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext (not the real thing): hands the mod being constructed its mod bus.
+// Stand-in for Forge 47's FMLJavaModLoadingContext (not the real thing).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

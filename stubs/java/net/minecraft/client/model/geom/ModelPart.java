@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart (not the real thing): a pose and named children; render walks the tree, drawing nothing.
+// Stand-in for Minecraft 1.20.1's ModelPart (not the real thing).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider (not the real thing): the context bakes registered layer definitions.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider (not the real thing).
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderers (not the real thing): the registered renderer providers, and the renderers made from them.
+// Stand-in for Minecraft 1.20.1's EntityRenderers (not the real thing).
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobRenderer (not the real thing): poses the model from the mob, then renders it into the texture's buffer.
+// Stand-in for Minecraft 1.20.1's MobRenderer (not the real thing).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Wolf (not the real thing): its attributes, and its health and attack when tamed.
+// Stand-in for Minecraft 1.20.1's Wolf (not the real thing).
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

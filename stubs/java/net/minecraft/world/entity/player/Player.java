@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player (not the real thing): hands, abilities and food data.
+// Stand-in for Minecraft 1.20.1's Player (not the real thing).
 package net.minecraft.world.entity.player;
 
 import java.util.Map;

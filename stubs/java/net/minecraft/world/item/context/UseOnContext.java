@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's UseOnContext (not the real thing): a player using the item in a hand on a block.
+// Stand-in for Minecraft 1.20.1's UseOnContext (not the real thing).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Ingredient (not the real thing): some items, an item id or an item tag.
+// Stand-in for Minecraft 1.20.1's Ingredient (not the real thing).
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentCategory (not the real thing): which items an enchantment fits.
+// Stand-in for Minecraft 1.20.1's EnchantmentCategory (not the real thing).
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;

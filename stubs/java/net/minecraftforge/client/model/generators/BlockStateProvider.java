@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's BlockStateProvider (not the real thing): blockstates, with the block and item models they use.
+// Stand-in for Forge 47's BlockStateProvider (not the real thing).
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ModelBuilder (not the real thing): a model's parent and textures; a texture must exist.
+// Stand-in for Forge 47's ModelBuilder (not the real thing).
 package net.minecraftforge.client.model.generators;
 
 import java.util.LinkedHashMap;

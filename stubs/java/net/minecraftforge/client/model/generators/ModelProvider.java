@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ModelProvider (not the real thing): the models of one folder, written to assets/<ns>/models/ when run.
+// Stand-in for Forge 47's ModelProvider (not the real thing).
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;

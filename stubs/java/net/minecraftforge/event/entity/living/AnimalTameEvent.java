@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's AnimalTameEvent (not the real thing): posted on the game bus; cancelling it stops the taming.
+// Stand-in for Forge 47's AnimalTameEvent (not the real thing).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -6,19 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AnimalTameEvent extends Event {
-    private final Animal animal;
-    private final Player tamer;
-
     public AnimalTameEvent(Animal animal, Player tamer) {
-        this.animal = animal;
-        this.tamer = tamer;
-    }
-
-    public Animal getAnimal() {
-        return animal;
-    }
-
-    public Player getTamer() {
-        return tamer;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeInstance (not the real thing): no modifiers, so the value is the base value.
+// Stand-in for Minecraft 1.20.1's AttributeInstance (not the real thing).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

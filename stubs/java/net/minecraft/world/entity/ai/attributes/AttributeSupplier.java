@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeSupplier (not the real thing): the base values an entity starts with.
+// Stand-in for Minecraft 1.20.1's AttributeSupplier (not the real thing).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector (not the real thing): holds goals by priority.
+// Stand-in for Minecraft 1.20.1's GoalSelector (not the real thing).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

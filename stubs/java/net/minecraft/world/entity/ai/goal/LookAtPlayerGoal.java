@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LookAtPlayerGoal (not the real thing): constructed and held, not ticked.
+// Stand-in for Minecraft 1.20.1's LookAtPlayerGoal (not the real thing).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
