@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum Pose {
-    STANDING, SITTING, CROUCHING, SLEEPING
+    STANDING, SITTING
 }

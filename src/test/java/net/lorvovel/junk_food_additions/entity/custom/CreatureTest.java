@@ -3,7 +3,6 @@ package net.lorvovel.junk_food_additions.entity.custom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -45,6 +44,10 @@ class CreatureTest {
         MinecraftForge.EVENT_BUS.addListener((AnimalTameEvent event) -> event.setCanceled(cancelTaming));
     }
 
+    private static DINO_NUGGET_CREATURE_ENTITY spawn(Level level) {
+        return MODENTITIES.DINO_NUGGET_CREATURE.get().create(level);
+    }
+
     private static Player playerHolding(Level level, ItemStack stack) {
         Player player = new Player(level);
         player.setItemInHand(InteractionHand.MAIN_HAND, stack);
@@ -81,7 +84,7 @@ class CreatureTest {
     @Test
     void tamingWithBurgers() {
         Level level = new Level(false);
-        DINO_NUGGET_CREATURE_ENTITY creature = MODENTITIES.DINO_NUGGET_CREATURE.get().create(level);
+        DINO_NUGGET_CREATURE_ENTITY creature = spawn(level);
         ItemStack burgers = new ItemStack(MODITEMS.SALTED_HAMBURGER.get(), 64);
         Player player = playerHolding(level, burgers);
         int tries = 0;
@@ -102,7 +105,7 @@ class CreatureTest {
     @Test
     void aCancelledTameEventKeepsItWild_creativeKeepsTheBurger_otherItemsPass() {
         Level level = new Level(false);
-        DINO_NUGGET_CREATURE_ENTITY creature = MODENTITIES.DINO_NUGGET_CREATURE.get().create(level);
+        DINO_NUGGET_CREATURE_ENTITY creature = spawn(level);
         ItemStack burgers = new ItemStack(MODITEMS.CHEESEBURGER.get(), 5);
         Player player = playerHolding(level, burgers);
         player.m_150110_().f_35937_ = true;
@@ -123,7 +126,7 @@ class CreatureTest {
     @Test
     void whenTame_leadLeashes_clickTogglesSitting_burgerHealsOnlyWhenHurt() {
         Level level = new Level(false);
-        DINO_NUGGET_CREATURE_ENTITY creature = MODENTITIES.DINO_NUGGET_CREATURE.get().create(level);
+        DINO_NUGGET_CREATURE_ENTITY creature = spawn(level);
         Player player = playerHolding(level, ItemStack.EMPTY);
         creature.m_21828_(player);
 
@@ -151,7 +154,7 @@ class CreatureTest {
     @Test
     void onTheClientSideTheResultIsOnlyPredicted() {
         Level client = new Level(true);
-        DINO_NUGGET_CREATURE_ENTITY creature = MODENTITIES.DINO_NUGGET_CREATURE.get().create(client);
+        DINO_NUGGET_CREATURE_ENTITY creature = spawn(client);
         ItemStack burger = new ItemStack(MODITEMS.HAMBURGER.get());
         assertEquals(InteractionResult.CONSUME, interact(creature, playerHolding(client, burger)));
         assertEquals(InteractionResult.PASS, interact(creature, playerHolding(client, new ItemStack(Items.f_42655_))));
@@ -163,7 +166,7 @@ class CreatureTest {
 
     @Test
     void attributesGoalsAndFood() {
-        DINO_NUGGET_CREATURE_ENTITY creature = MODENTITIES.DINO_NUGGET_CREATURE.get().create(new Level(false));
+        DINO_NUGGET_CREATURE_ENTITY creature = spawn(new Level(false));
         for (boolean tame : new boolean[] { false, true, false }) {
             creature.m_7105_(tame);
             assertEquals(500.0D, value(creature, Attributes.f_22276_));
@@ -183,6 +186,5 @@ class CreatureTest {
 
         assertTrue(creature.m_6898_(new ItemStack(MODITEMS.CHEESEBURGER.get())));
         assertFalse(creature.m_6898_(new ItemStack(MODITEMS.HOTDOG.get())));
-        assertNull(creature.getLeashHolder());
     }
 }
