@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's OwnerHurtTargetGoal (not the real thing).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class OwnerHurtTargetGoal extends Goal {
+    public OwnerHurtTargetGoal(TamableAnimal tamable) {
+    }
+}
