@@ -32,7 +32,7 @@ public class JunkFoodAdditions implements ModInitializer {
 		MODBLOCKS.registerBlockModels();
 
 		//Register Entities
-		FabricDefaultAttributeRegistry.register(MODENTITIES.DINO_NUGGET_CREATURE, DINO_NUGGET_CREATURE_ENTITY.createAttributes());
+		FabricDefaultAttributeRegistry.register(MODENTITIES.DINO_NUGGET_CREATURE.get(), DINO_NUGGET_CREATURE_ENTITY.createAttributes());
 
 
 	}

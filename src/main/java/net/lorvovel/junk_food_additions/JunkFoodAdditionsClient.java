@@ -18,7 +18,7 @@ public class JunkFoodAdditionsClient implements ClientModInitializer {
 
 		// Binds the dino nugget creature entity type to its renderer. Without this, the client has
 		// nothing to draw for that type.
-		EntityRendererRegistry.register(MODENTITIES.DINO_NUGGET_CREATURE, DINO_NUGGET_CREATURE_RENDERER::new);
+		EntityRendererRegistry.register(MODENTITIES.DINO_NUGGET_CREATURE.get(), DINO_NUGGET_CREATURE_RENDERER::new);
 		// Registers the layer that the creature's model reads from. The renderer cannot build its
 		// model if this layer is missing.
 		EntityModelLayerRegistry.registerModelLayer(MODMODELLAYERS.DINO_NUGGET_CREATURE_LAYER, DINO_NUGGET_CREATURE_MODEL::getTexturedModelData);

@@ -113,8 +113,12 @@ public class DINO_NUGGET_CREATURE_ENTITY extends Wolf {
         }
 
         if (this.m_21824_()) {
+            boolean heals = this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_();
 
-            if (item == Items.f_42655_) {
+            if (!this.m_21830_(pPlayer) || heals) {
+                // Only the owner leashes it or orders it to sit, and a burger that heals it leaves
+                // it sitting or standing as it was.
+            } else if (item == Items.f_42655_) {
                 this.m_21463_(pPlayer, true);
             } else if (this.m_21825_()) {
                 this.m_21839_(false);
@@ -123,7 +127,7 @@ public class DINO_NUGGET_CREATURE_ENTITY extends Wolf {
             }
 
             // Healing happens only below max health, and the amount is the item's nutrition.
-            if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+            if (heals) {
                 this.m_5634_((float)itemstack.getFoodProperties(this).m_38744_());
                 // Creative players keep the item.
                 if (!pPlayer.m_150110_().f_35937_)

@@ -3,6 +3,7 @@ package net.lorvovel.junk_food_additions.entity.custom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -124,11 +125,18 @@ class CreatureTest {
     }
 
     @Test
-    void whenTame_leadLeashes_clickTogglesSitting_burgerHealsOnlyWhenHurt() {
+    void whenTame_ownersLeadLeashes_ownersClickTogglesSitting_burgerHealsOnlyWhenHurt() {
         Level level = new Level(false);
         DINO_NUGGET_CREATURE_ENTITY creature = spawn(level);
         Player player = playerHolding(level, ItemStack.EMPTY);
         creature.m_21828_(player);
+
+        Player stranger = playerHolding(level, ItemStack.EMPTY);
+        interact(creature, stranger);
+        stranger.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42655_));
+        interact(creature, stranger);
+        assertFalse(creature.m_21825_());
+        assertNull(creature.getLeashHolder());
 
         assertEquals(InteractionResult.SUCCESS, interact(creature, player));
         assertTrue(creature.m_21825_());
