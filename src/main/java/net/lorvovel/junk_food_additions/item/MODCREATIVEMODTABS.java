@@ -21,7 +21,7 @@ public class MODCREATIVEMODTABS {
      * other unchanged. The icon is a lambda, so FRIES is resolved only when the tab is built,
      * after items are registered.
      */
-    public static final RegistryObject<CreativeModeTab> BOOGALOO_TAB = CREATIVE_MODE_TABS.register("junk_food_additions_tab", () -> CreativeModeTab.builder()
+    public static final RegistryObject<CreativeModeTab> JUNK_FOOD_ADDITIONS_TAB = CREATIVE_MODE_TABS.register("junk_food_additions_tab", () -> CreativeModeTab.builder()
             .m_257737_(() -> new ItemStack(MODITEMS.FRIES.get())).m_257941_(Component.m_237115_("creativetab.junk_food_additions_tab"))
                     .m_257501_((itemDisplayParameters, output) -> {
                         output.m_246326_(MODITEMS.FRIES.get());

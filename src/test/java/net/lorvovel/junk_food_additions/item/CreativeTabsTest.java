@@ -28,7 +28,7 @@ class CreativeTabsTest {
 
     @Test
     void modTabListsItsItemsInOrderWithBlocksLast() {
-        CreativeModeTab tab = MODCREATIVEMODTABS.BOOGALOO_TAB.get();
+        CreativeModeTab tab = MODCREATIVEMODTABS.JUNK_FOOD_ADDITIONS_TAB.get();
         assertEquals("Junk Food Additions", tab.getDisplayName().getString());
         assertEquals(MODITEMS.FRIES.get(), tab.getIconItem().m_41720_());
         List<Item> items = List.copyOf(tab.getDisplayItems());
