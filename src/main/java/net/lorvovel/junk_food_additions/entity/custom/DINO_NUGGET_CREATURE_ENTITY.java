@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -66,19 +65,19 @@ public class DINO_NUGGET_CREATURE_ENTITY extends Wolf {
     }
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f;
+        float speed;
 
         if (this.m_20089_() == Pose.STANDING) {
             // Partial tick 0.1 gives 0.6, and anything from about 0.17 up caps at 1. Non-standing
             // poses feed 0, so the legs stop.
-            f = Math.min(pPartialTick * 6F, 1f);
+            speed = Math.min(pPartialTick * 6F, 1f);
         } else {
-            f = 0f;
+            speed = 0f;
         }
 
 
-        // 0.2 is the smoothing factor applied toward f.
-        this.f_267362_.m_267566_(f, 0.2f);
+        // 0.2 is the smoothing factor applied toward speed.
+        this.f_267362_.m_267566_(speed, 0.2f);
     }
 
     protected void m_8099_() {
@@ -107,8 +106,8 @@ public class DINO_NUGGET_CREATURE_ENTITY extends Wolf {
         // On the client the result is only predicted. All state changes happen on the server.
         if (this.m_9236_().f_46443_) {
             // The burger test matters only when untamed, since tamed cases already return CONSUME.
-            boolean flag = this.m_21830_(pPlayer) || this.m_21824_() || itemstack.m_204117_(MODTAGS.Items.BURGERS) && !this.m_21824_();
-            return flag ? InteractionResult.CONSUME : InteractionResult.PASS;
+            boolean consumes = this.m_21830_(pPlayer) || this.m_21824_() || itemstack.m_204117_(MODTAGS.Items.BURGERS) && !this.m_21824_();
+            return consumes ? InteractionResult.CONSUME : InteractionResult.PASS;
 
         }
 
@@ -128,7 +127,7 @@ public class DINO_NUGGET_CREATURE_ENTITY extends Wolf {
 
             // Healing happens only below max health, and the amount is the item's nutrition.
             if (heals) {
-                this.m_5634_((float)itemstack.getFoodProperties(this).m_38744_());
+                this.m_5634_(itemstack.getFoodProperties(this).m_38744_());
                 // Creative players keep the item.
                 if (!pPlayer.m_150110_().f_35937_)
                     itemstack.m_41774_(1);
@@ -151,7 +150,7 @@ public class DINO_NUGGET_CREATURE_ENTITY extends Wolf {
                 // Navigation and target are cleared so the newly tamed creature stops chasing and
                 // sits.
                 this.f_21344_.m_26573_();
-                this.m_6710_((LivingEntity)null);
+                this.m_6710_(null);
                 this.m_21839_(true);
                 // Event 7 tells clients taming succeeded, and 6 tells them it failed.
                 this.m_9236_().m_7605_(this, (byte)7);
@@ -171,7 +170,7 @@ return super.m_6071_(pPlayer, pHand);
         // Health 500 and the final 30 are reapplied in m_7105_, so change both places together.
         return Wolf.m_30425_()
                 .m_22268_(Attributes.f_22276_, 500.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.25F)
+                .m_22268_(Attributes.f_22279_, 0.25D)
                 .m_22268_(Attributes.f_22277_, 32.0D)
                 .m_22268_(Attributes.f_22285_, 3.0D)
                 .m_22268_(Attributes.f_22282_, 5.0D)
