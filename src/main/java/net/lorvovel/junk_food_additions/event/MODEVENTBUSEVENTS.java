@@ -3,10 +3,11 @@ package net.lorvovel.junk_food_additions.event;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.lorvovel.junk_food_additions.JUNK_FOOD_ADDITIONS;
 import net.lorvovel.junk_food_additions.entity.MODENTITIES;
 import net.lorvovel.junk_food_additions.entity.custom.DINO_NUGGET_CREATURE_ENTITY;
 
-@Mod.EventBusSubscriber(modid = "junk_food_additions", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = JUNK_FOOD_ADDITIONS.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MODEVENTBUSEVENTS {
         @SubscribeEvent
         public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
+import net.lorvovel.junk_food_additions.JUNK_FOOD_ADDITIONS;
 import net.lorvovel.junk_food_additions.block.MODBLOCKS;
 
 /**
@@ -14,7 +15,7 @@ import net.lorvovel.junk_food_additions.block.MODBLOCKS;
  * never created.
  */
 public class MODCREATIVEMODTABS {
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "junk_food_additions");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, JUNK_FOOD_ADDITIONS.MOD_ID);
 
     /**
      * The registry name here and the key string below are independent, so renaming one leaves the

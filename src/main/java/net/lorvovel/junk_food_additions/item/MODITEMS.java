@@ -9,6 +9,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.lorvovel.junk_food_additions.JUNK_FOOD_ADDITIONS;
 import net.lorvovel.junk_food_additions.entity.MODENTITIES;
 import net.lorvovel.junk_food_additions.item.custom.CHOCOLATE_MOLD;
 import net.lorvovel.junk_food_additions.item.custom.DIAMOND_KITCHEN_KNIFE;
@@ -26,7 +27,7 @@ import net.lorvovel.junk_food_additions.item.custom.WOODEN_KITCHEN_KNIFE;
  * that, for example inside suppliers or later events.
  */
 public class MODITEMS  {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "junk_food_additions");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, JUNK_FOOD_ADDITIONS.MOD_ID);
 
     /**
      * Each name is the item id under the junk_food_additions namespace. Models, textures and lang

@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.lorvovel.junk_food_additions.JUNK_FOOD_ADDITIONS;
 import net.lorvovel.junk_food_additions.entity.custom.DINO_NUGGET_CREATURE_ENTITY;
 
 public class DINO_NUGGET_CREATURE_RENDERER extends MobRenderer<DINO_NUGGET_CREATURE_ENTITY, DINO_NUGGET_CREATURE_MODEL<DINO_NUGGET_CREATURE_ENTITY>> {
@@ -18,7 +19,7 @@ public class DINO_NUGGET_CREATURE_RENDERER extends MobRenderer<DINO_NUGGET_CREAT
     @Override
     public ResourceLocation m_5478_(DINO_NUGGET_CREATURE_ENTITY pEntity) {
         // Every instance shares one texture, laid out for the model's 32 by 32 UV area.
-        return new ResourceLocation("junk_food_additions", "textures/entity/dino_nugget_creature.png");
+        return new ResourceLocation(JUNK_FOOD_ADDITIONS.MOD_ID, "textures/entity/dino_nugget_creature.png");
     }
 
     @Override
